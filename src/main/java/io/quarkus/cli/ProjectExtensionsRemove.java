@@ -1,0 +1,35 @@
+package io.quarkus.cli;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import picocli.CommandLine;
+
+@CommandLine.Command(name = "remove", aliases = "rm", header = "Remove extensions from the project.")
+public class ProjectExtensionsRemove implements Callable<Integer> {
+
+    @CommandLine.Spec
+    CommandLine.Model.CommandSpec spec;
+
+    @CommandLine.Parameters(arity = "1..*", paramLabel = "EXTENSION",
+            description = "Extension name: artifactId, artifactId without 'quarkus-', or groupId:artifactId.")
+    List<String> extensions;
+
+    @Override
+    public Integer call() throws Exception {
+        ProjectPom pom = new ProjectPom();
+        JsonNode catalog = Registries.catalog();
+        for (String name : extensions) {
+            JsonNode extension = Registries.extension(catalog, name);
+            String key = extension.path("groupId").asText() + ":" + extension.path("artifactId").asText();
+            if (pom.removeDependency(extension.path("groupId").asText(), extension.path("artifactId").asText())) {
+                spec.commandLine().getOut().println("Removed " + key);
+            } else {
+                spec.commandLine().getOut().println(key + " is not in the project");
+            }
+        }
+        pom.save();
+        return CommandLine.ExitCode.OK;
+    }
+}

@@ -1,0 +1,12 @@
+// Small stand-in for Quarkus's BossEventLoopGroup: the qualifier of the boss event loop group bean.
+package io.quarkus.netty;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import jakarta.inject.Qualifier;
+
+@Qualifier
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BossEventLoopGroup {
+}

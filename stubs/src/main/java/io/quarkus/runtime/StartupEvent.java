@@ -1,0 +1,5 @@
+// Small stand-in for the Quarkus runtime's StartupEvent: fired when the application has started.
+package io.quarkus.runtime;
+
+public class StartupEvent {
+}
