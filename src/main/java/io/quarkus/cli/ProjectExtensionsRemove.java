@@ -22,11 +22,12 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
         JsonNode catalog = Registries.catalog();
         for (String name : extensions) {
             JsonNode extension = Registries.extension(catalog, name);
-            String key = extension.path("groupId").asText() + ":" + extension.path("artifactId").asText();
-            if (pom.removeDependency(extension.path("groupId").asText(), extension.path("artifactId").asText())) {
-                spec.commandLine().getOut().println("Removed " + key);
+            String groupId = extension.path("groupId").asText();
+            String artifactId = extension.path("artifactId").asText();
+            if (pom.removeDependency(groupId, artifactId)) {
+                spec.commandLine().getOut().println("Removed " + groupId + ":" + artifactId);
             } else {
-                spec.commandLine().getOut().println(key + " is not in the project");
+                spec.commandLine().getOut().println(groupId + ":" + artifactId + " is not in the project");
             }
         }
         pom.save();
