@@ -14,7 +14,7 @@ public class Completion implements Callable<Integer> {
 
     @Override
     public Integer call() {
-        spec.commandLine().getOut().print(AutoComplete.bash("quarkus", spec.root().commandLine()));
+        spec.commandLine().getOut().printf("%s", AutoComplete.bash("quarkus", spec.root().commandLine()));
         return CommandLine.ExitCode.OK;
     }
 }

@@ -23,8 +23,7 @@ public class ProjectExtensionsAdd implements Callable<Integer> {
         JsonNode platform = catalog.path("platform");
         String version = pom.importsBom(platform.path("groupId").asText(), platform.path("artifactId").asText()) ? null
                 : platform.path("version").asText();
-        for (String name : extensions) {
-            JsonNode extension = Registries.extension(catalog, name);
+        for (JsonNode extension : extensions.stream().map(name -> Registries.extension(catalog, name)).toList()) {
             String groupId = extension.path("groupId").asText();
             String artifactId = extension.path("artifactId").asText();
             if (pom.dependencies().contains(groupId + ":" + artifactId)) {

@@ -20,8 +20,7 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
     public Integer call() throws Exception {
         ProjectPom pom = new ProjectPom();
         JsonNode catalog = Registries.catalog();
-        for (String name : extensions) {
-            JsonNode extension = Registries.extension(catalog, name);
+        for (JsonNode extension : extensions.stream().map(name -> Registries.extension(catalog, name)).toList()) {
             String groupId = extension.path("groupId").asText();
             String artifactId = extension.path("artifactId").asText();
             if (pom.removeDependency(groupId, artifactId)) {

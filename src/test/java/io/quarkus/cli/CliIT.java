@@ -45,6 +45,7 @@ class CliIT {
         assertTrue(script.startsWith("#!/usr/bin/env bash"));
         assertTrue(script.contains("(image build jib)") && script.contains("(registry remove)")
                 && script.contains("(ext rm)"), script);
+        assertTrue(script.endsWith("complete -F _complete_quarkus -o default quarkus quarkus.sh quarkus.bash\n"));
     }
 
     @Test

@@ -96,11 +96,16 @@ class RegistryIT {
 
     @Test
     void unknownExtensionIsAnError() throws Exception {
-        Files.writeString(dir.resolve("pom.xml"), "<project>" + BOM + "</project>");
-        Cli.Result result = Cli.run(home, dir, "ext", "add", "picocli", "nosuch");
-        assertEquals(1, result.exitCode());
-        assertTrue(result.err().contains("No extension matches 'nosuch'"), result.err());
-        assertFalse(Files.readString(dir.resolve("pom.xml")).contains("picocli"));
+        String pom = "<project>" + BOM + "<dependencies><dependency><groupId>io.quarkus</groupId>"
+                + "<artifactId>quarkus-resteasy-reactive</artifactId></dependency></dependencies></project>";
+        Files.writeString(dir.resolve("pom.xml"), pom);
+        for (String[] command : new String[][] { { "add", "picocli" }, { "rm", "resteasy-reactive" } }) {
+            Cli.Result result = Cli.run(home, dir, "ext", command[0], command[1], "nosuch");
+            assertEquals(1, result.exitCode());
+            assertEquals("", result.out());
+            assertTrue(result.err().contains("No extension matches 'nosuch'"), result.err());
+            assertEquals(pom, Files.readString(dir.resolve("pom.xml")));
+        }
     }
 
     @Test
