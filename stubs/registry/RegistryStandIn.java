@@ -1,5 +1,4 @@
-// Stand-in for the Quarkus extension registry (registry.quarkus.io), which cannot be reached here:
-// serves the catalog.json beside this file at /catalog.json. Run: java stubs/registry/RegistryStandIn.java <port> (0: any free port)
+// Stand-in for the Quarkus extension registry (registry.quarkus.io), which cannot be reached here: serves catalog.json.
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
