@@ -45,8 +45,8 @@ final class Registries {
 
     static void save(List<String> registries) throws IOException {
         ObjectMapper mapper = mapper(new YAMLFactory());
-        ObjectNode config = Files.exists(configFile()) ? (ObjectNode) mapper.readTree(configFile().toFile())
-                : mapper.createObjectNode();
+        JsonNode existing = Files.exists(configFile()) ? mapper.readTree(configFile().toFile()) : mapper.missingNode();
+        ObjectNode config = existing.isMissingNode() ? mapper.createObjectNode() : (ObjectNode) existing;
         config.set("registries", mapper.valueToTree(registries));
         Files.createDirectories(configFile().getParent());
         mapper.writeValue(configFile().toFile(), config);

@@ -49,6 +49,9 @@ class RegistryIT {
         assertEquals(0, Cli.run(dir, dir, "registry", "remove", "registry.quarkus.io").exitCode());
         assertEquals("http://localhost:1\n", Cli.run(dir, dir, "registry", "list").out());
         assertTrue(Files.readString(dir.resolve(".quarkus/config.yaml")).contains("registries:"));
+        Files.writeString(dir.resolve(".quarkus/config.yaml"), "# no registries yet\n");
+        assertEquals(0, Cli.run(dir, dir, "registry", "add", "http://localhost:2").exitCode());
+        assertEquals("http://localhost:2\n", Cli.run(dir, dir, "registry", "list").out());
     }
 
     @Test
