@@ -30,7 +30,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
    }
    @Override
    public EventLoopGroup create(CreationalContext creationalContext) {
-      Function provider = (Function) ArcRecorder.syntheticBeanProviders.get("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8");
+      Function provider = ArcRecorder.syntheticBeanProviders.get("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8");
       if (provider != null) {
          return (EventLoopGroup) provider.apply(new SyntheticCreationalContextImpl(creationalContext, Collections.emptyMap(), Collections.emptyMap()));
       }

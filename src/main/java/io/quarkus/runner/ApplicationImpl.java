@@ -7,7 +7,6 @@ import io.quarkus.dev.appstate.ApplicationStateNotification;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.naming.DisabledInitialContextManager;
@@ -42,22 +41,22 @@ public class ApplicationImpl extends Application {
             STARTUP_CONTEXT = startupContext;
             try {
                 StepTiming.configureStart();
-                ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316())
+                new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingStaticInit2062061316()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227())
+                new io.quarkus.deployment.steps.NativeImageConfigBuildStep$build282698227()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755())
+                new io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842())
+                new io.quarkus.deployment.steps.JacksonProcessor$jacksonSupport1959914842()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725())
+                new io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269())
+                new io.quarkus.deployment.steps.ArcProcessor$generateResources844392269()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             } catch (Throwable e) {
@@ -95,50 +94,50 @@ public class ApplicationImpl extends Application {
             List<String> profiles = ConfigUtils.getProfiles();
             try {
                 StepTiming.configureStart();
-                ((StartupTask) new io.quarkus.deployment.steps.BootstrapConfigSetup()).deploy(startupContext);
+                new io.quarkus.deployment.steps.BootstrapConfigSetup().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.RuntimeConfigSetup()).deploy(startupContext);
+                new io.quarkus.deployment.steps.RuntimeConfigSetup().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353())
+                new io.quarkus.deployment.steps.DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011807353()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802())
+                new io.quarkus.deployment.steps.NettyProcessor$eagerlyInitClass1832577802()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans354313433())
+                new io.quarkus.deployment.steps.NettyProcessor$registerEventLoopBeans354313433()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448())
+                new io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938())
+                new io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789())
+                new io.quarkus.deployment.steps.BannerProcessor$recordBanner921118789()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820())
+                new io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1487212457())
+                new io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1487212457()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420())
+                new io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615())
+                new io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.InitializtionTaskProcessor$startApplicationInitializer972474367())
+                new io.quarkus.deployment.steps.InitializtionTaskProcessor$startApplicationInitializer972474367()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816())
+                new io.quarkus.deployment.steps.ConfigBuildStep$registerConfigClasses1377682816()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174())
+                new io.quarkus.deployment.steps.ConfigBuildStep$validateConfigValues1665125174()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294())
+                new io.quarkus.deployment.steps.LifecycleEventsBuildStep$startupEvent1144526294()
                         .deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
                 Timing.printStartupTime("quarkus-cli", "3.0.0.Beta1", "3.0.0.Beta1", "cdi, picocli",

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class ArcProcessor$generateResources844392269 implements StartupTask {
 
@@ -20,7 +19,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
             final io.quarkus.arc.runtime.ArcRecorder recorder = new ArcRecorder();
 			startupContext.putValue("proxykey38", recorder.initContainer((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), null));
 			final java.util.ArrayList list = new ArrayList();
-			startupContext.putValue("proxykey40", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey38"), (List) list));
+			startupContext.putValue("proxykey40", recorder.initBeanContainer((io.quarkus.arc.ArcContainer) startupContext.getValue("proxykey38"), list));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -17,7 +17,7 @@ public class BannerProcessor$recordBanner921118789 implements StartupTask {
     
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final BannerRuntimeConfig config = Config.BannerRuntimeConfig;
-		final io.quarkus.runtime.RuntimeValue value = new RuntimeValue((java.lang.Object) config);
+		final io.quarkus.runtime.RuntimeValue value = new RuntimeValue(config);
 		final io.quarkus.runtime.BannerRecorder recorder = new BannerRecorder(value);
 		java.util.function.Supplier supplier = recorder.provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n" +
 " --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n" +

@@ -17,7 +17,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.BlockingOperationRecorder recorder = new BlockingOperationRecorder();
 		final java.util.ArrayList list = new ArrayList();
-		recorder.control((java.util.List) list);
+		recorder.control(list);
     }
 
     public Object[] $quarkus$createArray() {

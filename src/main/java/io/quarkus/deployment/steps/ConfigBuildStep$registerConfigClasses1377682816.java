@@ -18,7 +18,7 @@ public class ConfigBuildStep$registerConfigClasses1377682816 implements StartupT
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.configuration.ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 		final java.util.HashMap map = new HashMap();
-		recorder.registerConfigClasses((java.util.Map) map);
+		recorder.registerConfigClasses(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,7 +18,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.configuration.ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 		final java.util.HashMap map = new HashMap();
-		recorder.validateConfigValues((java.util.Map) map);
+		recorder.validateConfigValues(map);
     }
 
     public Object[] $quarkus$createArray() {

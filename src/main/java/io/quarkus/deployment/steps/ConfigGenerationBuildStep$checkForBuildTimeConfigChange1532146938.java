@@ -307,7 +307,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setName("quarkus.package.create-appcds");
         value1.setLineNumber(-1);
         value1.setValue("false");
-        Object value2 = new QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) value1);
+        Object value2 = new QuarkusConfigValue.Substitution().deserialize(value1);
         java.util.HashMap values = (java.util.HashMap) slots[1];
         values.put("quarkus.package.create-appcds", value2);
         io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setName("quarkus.log.category.*.min-level");
         value1.setLineNumber(-1);
         value1.setValue("inherit");
-        Object value2 = new QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) value1);
+        Object value2 = new QuarkusConfigValue.Substitution().deserialize(value1);
         java.util.HashMap values = (java.util.HashMap) slots[1];
         values.put("quarkus.log.category.*.min-level", value2);
         io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] slots) {
         QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         io.quarkus.runtime.configuration.QuarkusConfigValue value1 = (io.quarkus.runtime.configuration.QuarkusConfigValue) slots[3];
-        Object value2 = substitution.deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) value1);
+        Object value2 = substitution.deserialize(value1);
         java.util.HashMap values = (java.util.HashMap) slots[1];
         values.put("quarkus.native.enable-https-url-handler", value2);
         io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
@@ -1146,7 +1146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setName("quarkus.platform.group-id");
         value1.setLineNumber(-1);
         value1.setValue("io.quarkus.platform");
-        Object value2 = new QuarkusConfigValue.Substitution().deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue) value1);
+        Object value2 = new QuarkusConfigValue.Substitution().deserialize(value1);
         java.util.HashMap values = (java.util.HashMap) slots[1];
         values.put("quarkus.platform.group-id", value2);
         ((ConfigRecorder) slots[5]).handleConfigChange(values);

@@ -18,7 +18,7 @@ public class DeprecatedRuntimePropertiesBuildStep$reportDeprecatedProperties2011
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.configuration.ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
 		final java.util.ArrayList list = new ArrayList();
-		recorder.reportDeprecatedProperties((java.util.List) list);
+		recorder.reportDeprecatedProperties(list);
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,7 +17,7 @@ public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
    public void deploy_0(StartupContext startupContext, Object[] args) {
         final io.quarkus.runtime.NativeImageRuntimePropertiesRecorder recorder = new NativeImageRuntimePropertiesRecorder();
 		final java.util.HashMap map = new HashMap();
-		recorder.setInStaticInit((java.util.Map) map);
+		recorder.setInStaticInit(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,8 +19,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
 		final io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new ShutdownRecorder(config);
 		final java.util.ArrayList list = new ArrayList(1);
 		final Object listener = startupContext.getValue("proxykey25");
-		((ArrayList) list).add(listener);
-		recorder.setListeners((java.util.List) list);
+		list.add(listener);
+		recorder.setListeners(list);
     }
 
     public Object[] $quarkus$createArray() {

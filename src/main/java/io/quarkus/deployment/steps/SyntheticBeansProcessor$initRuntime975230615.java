@@ -31,14 +31,14 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 		startupContext.putValue("proxykey34", executorFunction);
 		final java.util.HashMap map = new HashMap();
 		final Object bossEventLoopBean = startupContext.getValue("proxykey32");
-		((HashMap) map).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopBean);
+		map.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopBean);
 		final Object mainEventLoopBean = startupContext.getValue("proxykey33");
-		((HashMap) map).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopBean);
+		map.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopBean);
 		final Object commandLineArgsBean = startupContext.getValue("proxykey31");
-		((HashMap) map).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgsBean);
+		map.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgsBean);
 		final Object executorBean = startupContext.getValue("proxykey34");
-		((HashMap) map).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", executorBean);
-		recorder.initRuntimeSupplierBeans((java.util.Map) map);
+		map.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", executorBean);
+		recorder.initRuntimeSupplierBeans(map);
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,8 +22,8 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 		startupContext.putValue("proxykey29", jacksonSupportFunction);
 		final java.util.HashMap map = new HashMap();
 		final Object jacksonSupportBean = startupContext.getValue("proxykey29");
-		((HashMap) map).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportBean);
-		recorder.initStaticSupplierBeans((java.util.Map) map);
+		map.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportBean);
+		recorder.initStaticSupplierBeans(map);
     }
 
     public Object[] $quarkus$createArray() {
