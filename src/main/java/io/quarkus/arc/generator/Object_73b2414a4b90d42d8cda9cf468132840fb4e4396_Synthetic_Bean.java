@@ -51,8 +51,7 @@ public class Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean impl
    }
    private String[] doCreate(CreationalContext creationalContext) {
       Map injectedFields = Collections.emptyMap();
-      Map params = this.params;
-      SyntheticCreationalContextImpl synCtx = new SyntheticCreationalContextImpl(creationalContext,params,injectedFields);
+      SyntheticCreationalContextImpl synCtx = new SyntheticCreationalContextImpl(creationalContext,this.params,injectedFields);
       try {
          return createSynthetic(synCtx);
       } catch (Exception e) {

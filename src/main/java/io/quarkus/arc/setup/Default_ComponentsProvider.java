@@ -96,14 +96,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
    private void addBeans1(Map map) {
       map.put("e09fb9623c41cc43fe32e974ed0eb4e96807d959", new PicocliCommandLineProducer_Bean());
       map.put("0d7415b4fc602dd6ee4649e5ac195995bff5f165", new PicocliConfiguration_0d7415b4fc602dd6ee4649e5ac195995bff5f165_Synthetic_Bean());
-      Object t = map.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-      map.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) t));
-      Object t0 = map.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165");
-      Object t1 = map.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-      map.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean((Supplier) t0, (Supplier) t1));
-      Object t2 = map.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959");
-      Object t3 = map.get("71c9f02aa0acd13671b659c0d855cfe38184c03e");
-      map.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) t2, (Supplier) t3));
+      map.put("6bb33457b7a5d46a3814cb5ef199895ffda94e7c", new PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean((Supplier) map.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959")));
+      map.put("71c9f02aa0acd13671b659c0d855cfe38184c03e", new DefaultPicocliCommandLineFactory_Bean((Supplier) map.get("0d7415b4fc602dd6ee4649e5ac195995bff5f165"), (Supplier) map.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c")));
+      map.put("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8", new PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean((Supplier) map.get("e09fb9623c41cc43fe32e974ed0eb4e96807d959"), (Supplier) map.get("71c9f02aa0acd13671b659c0d855cfe38184c03e")));
       map.put("40693235ab520aac459dcc11969df4582f32ffb8", new Registry_Bean());
       map.put("43e21788da8ca4812351c720850224b4b8e47c20", new Test_Bean());
       map.put("5025daab977840c3c4bb25e5f428fc89a55b3893", new Version_Bean());
@@ -117,8 +112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       map.put("5cad457d4e0370db1782bcb25550fab4c4465829", new Info_Bean());
       map.put("60c428dcce3dd5e9750c3d840da22521d36e589d", new Dev_Bean());
       map.put("8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328", new RegisterSerializersAndDeserializersCustomizer_Bean());
-      Object t4 = map.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c");
-      map.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean((Supplier) t4));
+      map.put("296fb683ddf5cd255c1dc1f8f03824bbee188d97", new QuarkusCli_Bean((Supplier) map.get("6bb33457b7a5d46a3814cb5ef199895ffda94e7c")));
       map.put("d661e43c17fb55ebba0d76807e3c211146cb58cd", new Build_Bean());
       map.put("ed5b682070a2c98750965c92c7b95a7225625df2", new RegistryAddCommand_Bean());
       map.put("be6955ad27defd149de26205bd8af788eaea5f95", new DefaultAsyncObserverExceptionHandler_Bean());
@@ -128,8 +122,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       map.put("3cbf8524bf360ebb941ca9b10fdf60f0d94e3587", new ProjectExtensionsRemove_Bean());
       map.put("7d286d6cd0ec9239b328ba8fa0dac2eb0d9a9e7d", new RegistryListCommand_Bean());
       map.put("8a95a304b113c87990e80055983c15abe50f7b73", new ProjectExtensionsList_Bean());
-      Object t5 = map.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8");
-      map.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean((Supplier) t5));
+      map.put("f83b6cf1d687169da3c9e3d47766a806418f7002", new PicocliRunner_Bean((Supplier) map.get("7e6fab8a61bbb5e855cac6bce2495cbaf770bfa8")));
       map.put("caa38f7018fa2e78f20dddf245769ea1ee10a99a", new RegistryRemoveCommand_Bean());
    }
    private void addBeans2(Map map) {

@@ -858,9 +858,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
 
     public void deploy_3(StartupContext context, Object[] slots) {
-        QuarkusConfigValue.Substitution substitution = new QuarkusConfigValue.Substitution();
         io.quarkus.runtime.configuration.QuarkusConfigValue value1 = (io.quarkus.runtime.configuration.QuarkusConfigValue) slots[3];
-        Object value2 = substitution.deserialize(value1);
+        Object value2 = new QuarkusConfigValue.Substitution().deserialize(value1);
         java.util.HashMap values = (java.util.HashMap) slots[1];
         values.put("quarkus.native.enable-https-url-handler", value2);
         io.quarkus.runtime.configuration.QuarkusConfigValue value3 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
