@@ -27,7 +27,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceName("default values");
         value1.setRawValue("false");
         value1.setConfigSourcePosition(5);
-        value1.setConfigSourceOrdinal(-2147483648);
+        value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setName("quarkus.package.filter-optional-dependencies");
         value1.setLineNumber(-1);
         value1.setValue("false");
@@ -37,7 +37,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceName("default values");
         value3.setRawValue("true");
         value3.setConfigSourcePosition(5);
-        value3.setConfigSourceOrdinal(-2147483648);
+        value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setName("quarkus.arc.context-propagation.enabled");
         value3.setLineNumber(-1);
         value3.setValue("true");
@@ -47,7 +47,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setRawValue("true");
         value5.setConfigSourcePosition(5);
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.package.manifest.add-implementation-entries");
         value5.setLineNumber(-1);
         value5.setValue("true");
@@ -57,7 +57,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         value7.setConfigSourcePosition(5);
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.test.exclude-pattern");
         value7.setLineNumber(-1);
         value7.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -67,7 +67,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setRawValue("true");
         value9.setConfigSourcePosition(5);
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.arc.transform-private-injected-fields");
         value9.setLineNumber(-1);
         value9.setValue("true");
@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setRawValue("true");
         value11.setConfigSourcePosition(5);
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.snapstart.initialize-classes");
         value11.setLineNumber(-1);
         value11.setValue("true");
@@ -87,7 +87,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceName("default values");
         value13.setRawValue("false");
         value13.setConfigSourcePosition(5);
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setName("quarkus.bootstrap.effective-model-builder");
         value13.setLineNumber(-1);
         value13.setValue("false");
@@ -97,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceName("default values");
         value15.setRawValue("");
         value15.setConfigSourcePosition(5);
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.class-loading.reloadable-artifacts");
         value15.setLineNumber(-1);
         value15.setValue("");
@@ -107,7 +107,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setRawValue("false");
         value17.setConfigSourcePosition(5);
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.arc.strict-compatibility");
         value17.setLineNumber(-1);
         value17.setValue("false");
@@ -117,7 +117,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceName("default values");
         value19.setRawValue("true");
         value19.setConfigSourcePosition(5);
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setName("quarkus.package.include-dependency-list");
         value19.setLineNumber(-1);
         value19.setValue("true");
@@ -127,7 +127,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceName("default values");
         value21.setRawValue("true");
         value21.setConfigSourcePosition(6);
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setName("quarkus.jackson.write-durations-as-timestamps");
         value21.setLineNumber(-1);
         value21.setValue("true");
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("default values");
         value23.setRawValue("true");
         value23.setConfigSourcePosition(5);
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.package.appcds-use-container");
         value23.setLineNumber(-1);
         value23.setValue("true");
@@ -147,7 +147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceName("default values");
         value25.setRawValue("all");
         value25.setConfigSourcePosition(5);
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setName("quarkus.test.type");
         value25.setLineNumber(-1);
         value25.setValue("all");
@@ -157,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceName("default values");
         value27.setRawValue("true");
         value27.setConfigSourcePosition(6);
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.jackson.fail-on-empty-beans");
         value27.setLineNumber(-1);
         value27.setValue("true");
@@ -167,7 +167,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setConfigSourceName("default values");
         value29.setRawValue("2s");
         value29.setConfigSourcePosition(6);
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setName("quarkus.live-reload.retry-interval");
         value29.setLineNumber(-1);
         value29.setValue("2s");
@@ -177,7 +177,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourceName("default values");
         value31.setRawValue("false");
         value31.setConfigSourcePosition(6);
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setName("quarkus.log.metrics.enabled");
         value31.setLineNumber(-1);
         value31.setValue("false");
@@ -187,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourceName("default values");
         value33.setRawValue("false");
         value33.setConfigSourcePosition(5);
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setName("quarkus.console.disable-input");
         value33.setLineNumber(-1);
         value33.setValue("false");
@@ -197,7 +197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourceName("default values");
         value35.setRawValue("false");
         value35.setConfigSourcePosition(5);
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setName("quarkus.native.enable-vm-inspection");
         value35.setLineNumber(-1);
         value35.setValue("false");
@@ -207,7 +207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourceName("default values");
         value37.setRawValue("true");
         value37.setConfigSourcePosition(5);
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setName("quarkus.arc.auto-inject-fields");
         value37.setLineNumber(-1);
         value37.setValue("true");
@@ -217,7 +217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourceName("default values");
         value39.setRawValue("true");
         value39.setConfigSourcePosition(5);
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setName("quarkus.arc.auto-producer-methods");
         value39.setLineNumber(-1);
         value39.setValue("true");
@@ -237,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourceName("default values");
         value43.setRawValue("false");
         value43.setConfigSourcePosition(5);
-        value43.setConfigSourceOrdinal(-2147483648);
+        value43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value43.setName("quarkus.test.only-test-application-module");
         value43.setLineNumber(-1);
         value43.setValue("false");
@@ -247,7 +247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourceName("default values");
         value45.setRawValue("");
         value45.setConfigSourcePosition(5);
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setName("quarkus.class-loading.removed-artifacts");
         value45.setLineNumber(-1);
         value45.setValue("");
@@ -257,7 +257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourceName("default values");
         value47.setRawValue("false");
         value47.setConfigSourcePosition(5);
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setName("quarkus.naming.enable-jndi");
         value47.setLineNumber(-1);
         value47.setValue("false");
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourceName("default values");
         value49.setRawValue("true");
         value49.setConfigSourcePosition(5);
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setName("quarkus.package.add-runner-suffix");
         value49.setLineNumber(-1);
         value49.setValue("true");
@@ -277,7 +277,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setConfigSourceName("default values");
         value51.setRawValue("false");
         value51.setConfigSourcePosition(5);
-        value51.setConfigSourceOrdinal(-2147483648);
+        value51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value51.setName("quarkus.test.flat-class-path");
         value51.setLineNumber(-1);
         value51.setValue("false");
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourceName("default values");
         value53.setRawValue("default_banner.txt");
         value53.setConfigSourcePosition(5);
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setName("quarkus.banner.path");
         value53.setLineNumber(-1);
         value53.setValue("default_banner.txt");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setConfigSourceName("default values");
         value1.setRawValue("false");
         value1.setConfigSourcePosition(5);
-        value1.setConfigSourceOrdinal(-2147483648);
+        value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setName("quarkus.package.create-appcds");
         value1.setLineNumber(-1);
         value1.setValue("false");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setConfigSourceName("default values");
         value3.setRawValue("-runner");
         value3.setConfigSourcePosition(5);
-        value3.setConfigSourceOrdinal(-2147483648);
+        value3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value3.setName("quarkus.package.runner-suffix");
         value3.setLineNumber(-1);
         value3.setValue("-runner");
@@ -324,7 +324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setRawValue("true");
         value5.setConfigSourcePosition(5);
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.native.report-exception-stack-traces");
         value5.setLineNumber(-1);
         value5.setValue("true");
@@ -334,7 +334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setRawValue("prod");
         value7.setConfigSourcePosition(5);
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.test.native-image-profile");
         value7.setLineNumber(-1);
         value7.setValue("prod");
@@ -344,7 +344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setRawValue("test");
         value9.setConfigSourcePosition(5);
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.test.profile");
         value9.setLineNumber(-1);
         value9.setValue("test");
@@ -354,7 +354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setRawValue("true");
         value11.setConfigSourcePosition(5);
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.arc.detect-wrong-annotations");
         value11.setLineNumber(-1);
         value11.setValue("true");
@@ -374,7 +374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceName("default values");
         value15.setRawValue("false");
         value15.setConfigSourcePosition(5);
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.native.add-all-charsets");
         value15.setLineNumber(-1);
         value15.setValue("false");
@@ -384,7 +384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setRawValue("1.8.1");
         value17.setConfigSourcePosition(5);
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.package.quiltflower.version");
         value17.setLineNumber(-1);
         value17.setValue("1.8.1");
@@ -394,7 +394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceName("default values");
         value19.setRawValue("true");
         value19.setConfigSourcePosition(5);
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setName("quarkus.native.enable-isolates");
         value19.setLineNumber(-1);
         value19.setValue("true");
@@ -414,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("default values");
         value23.setRawValue("true");
         value23.setConfigSourcePosition(5);
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.native.enable-http-url-handler");
         value23.setLineNumber(-1);
         value23.setValue("true");
@@ -424,7 +424,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceName("default values");
         value25.setRawValue("false");
         value25.setConfigSourcePosition(6);
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setName("quarkus.tls.trust-all");
         value25.setLineNumber(-1);
         value25.setValue("false");
@@ -434,7 +434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceName("default values");
         value27.setRawValue("false");
         value27.setConfigSourcePosition(5);
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.native.reuse-existing");
         value27.setLineNumber(-1);
         value27.setValue("false");
@@ -444,7 +444,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setConfigSourceName("default values");
         value29.setRawValue("");
         value29.setConfigSourcePosition(5);
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setName("quarkus.class-loading.parent-first-artifacts");
         value29.setLineNumber(-1);
         value29.setValue("");
@@ -454,7 +454,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourceName("default values");
         value31.setRawValue("false");
         value31.setConfigSourcePosition(6);
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setName("quarkus.live-reload.instrumentation");
         value31.setLineNumber(-1);
         value31.setValue("false");
@@ -464,7 +464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourceName("default values");
         value33.setRawValue("true");
         value33.setConfigSourcePosition(5);
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setName("quarkus.devservices.enabled");
         value33.setLineNumber(-1);
         value33.setValue("true");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourceName("default values");
         value35.setRawValue("true");
         value35.setConfigSourcePosition(5);
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setName("quarkus.native.headless");
         value35.setLineNumber(-1);
         value35.setValue("true");
@@ -484,7 +484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourceName("default values");
         value37.setRawValue("false");
         value37.setConfigSourcePosition(5);
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setName("quarkus.native.enable-fallback-images");
         value37.setLineNumber(-1);
         value37.setValue("false");
@@ -494,7 +494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourceName("default values");
         value39.setRawValue("${java.home}");
         value39.setConfigSourcePosition(5);
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setName("quarkus.native.java-home");
         value39.setLineNumber(-1);
         value39.setValue("/data/opt/jdk-11.0.17+8");
@@ -504,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setConfigSourceName("default values");
         value41.setRawValue("30s");
         value41.setConfigSourcePosition(6);
-        value41.setConfigSourceOrdinal(-2147483648);
+        value41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value41.setName("quarkus.live-reload.connect-timeout");
         value41.setLineNumber(-1);
         value41.setValue("30s");
@@ -514,7 +514,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourceName("default values");
         value43.setRawValue("false");
         value43.setConfigSourcePosition(6);
-        value43.setConfigSourceOrdinal(-2147483648);
+        value43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value43.setName("quarkus.jackson.fail-on-unknown-properties");
         value43.setLineNumber(-1);
         value43.setValue("false");
@@ -524,7 +524,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourceName("default values");
         value45.setRawValue("true");
         value45.setConfigSourcePosition(5);
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setName("quarkus.snapstart.full-warmup");
         value45.setLineNumber(-1);
         value45.setValue("true");
@@ -534,7 +534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourceName("default values");
         value47.setRawValue("true");
         value47.setConfigSourcePosition(5);
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setName("quarkus.snapstart.preload-classes");
         value47.setLineNumber(-1);
         value47.setValue("true");
@@ -544,7 +544,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourceName("default values");
         value49.setRawValue("true");
         value49.setConfigSourcePosition(5);
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setName("quarkus.native.publish-debug-build-process-port");
         value49.setLineNumber(-1);
         value49.setValue("true");
@@ -554,7 +554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setConfigSourceName("default values");
         value51.setRawValue("10m");
         value51.setConfigSourcePosition(5);
-        value51.setConfigSourceOrdinal(-2147483648);
+        value51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value51.setName("quarkus.test.hang-detection-timeout");
         value51.setLineNumber(-1);
         value51.setValue("10m");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourceName("default values");
         value53.setRawValue("DEBUG");
         value53.setConfigSourcePosition(6);
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setName("quarkus.log.min-level");
         value53.setLineNumber(-1);
         value53.setValue("DEBUG");
@@ -574,7 +574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setConfigSourceName("default values");
         value55.setRawValue("inherit");
         value55.setConfigSourcePosition(6);
-        value55.setConfigSourceOrdinal(-2147483648);
+        value55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         slots[2] = value55;
     }
 
@@ -600,7 +600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setRawValue("${platform.quarkus.native.builder-image}");
         value5.setConfigSourcePosition(5);
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.native.builder-image");
         value5.setLineNumber(-1);
         value5.setValue("mandrel");
@@ -610,7 +610,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setRawValue("10");
         value7.setConfigSourcePosition(6);
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.live-reload.retry-max-attempts");
         value7.setLineNumber(-1);
         value7.setValue("10");
@@ -620,7 +620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setRawValue("true");
         value9.setConfigSourcePosition(5);
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.native.full-stack-traces");
         value9.setLineNumber(-1);
         value9.setValue("true");
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setRawValue("999-SNAPSHOT");
         value11.setConfigSourcePosition(5);
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.platform.version");
         value11.setLineNumber(-1);
         value11.setValue("999-SNAPSHOT");
@@ -640,7 +640,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceName("default values");
         value13.setRawValue("false");
         value13.setConfigSourcePosition(5);
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setName("quarkus.test.enable-callbacks-for-integration-tests");
         value13.setLineNumber(-1);
         value13.setValue("false");
@@ -650,7 +650,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceName("default values");
         value15.setRawValue("true");
         value15.setConfigSourcePosition(5);
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.native.inline-before-analysis");
         value15.setLineNumber(-1);
         value15.setValue("true");
@@ -660,7 +660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setRawValue("quarkus-bom");
         value17.setConfigSourcePosition(5);
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.platform.artifact-id");
         value17.setLineNumber(-1);
         value17.setValue("quarkus-bom");
@@ -670,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceName("default values");
         value19.setRawValue("false");
         value19.setConfigSourcePosition(5);
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setName("quarkus.native.debug-build-process");
         value19.setLineNumber(-1);
         value19.setValue("false");
@@ -680,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceName("default values");
         value21.setRawValue("false");
         value21.setConfigSourcePosition(5);
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setName("quarkus.package.quiltflower.enabled");
         value21.setLineNumber(-1);
         value21.setValue("false");
@@ -690,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("default values");
         value23.setRawValue("false");
         value23.setConfigSourcePosition(5);
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.native.dump-proxies");
         value23.setLineNumber(-1);
         value23.setValue("false");
@@ -700,7 +700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourceName("default values");
         value25.setRawValue("${user.home}/.quarkus");
         value25.setConfigSourcePosition(5);
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setName("quarkus.package.quiltflower.jar-directory");
         value25.setLineNumber(-1);
         value25.setValue("/home/builder/.quarkus");
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceName("default values");
         value27.setRawValue("PT1M");
         value27.setConfigSourcePosition(5);
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.test.wait-time");
         value27.setLineNumber(-1);
         value27.setValue("PT1M");
@@ -720,7 +720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setConfigSourceName("default values");
         value29.setRawValue("error");
         value29.setConfigSourcePosition(5);
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setName("quarkus.bootstrap.misaligned-platform-imports");
         value29.setLineNumber(-1);
         value29.setValue("error");
@@ -730,7 +730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourceName("default values");
         value31.setRawValue("true");
         value31.setConfigSourcePosition(5);
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setName("quarkus.picocli.native-image.processing.enable");
         value31.setLineNumber(-1);
         value31.setValue("true");
@@ -740,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourceName("default values");
         value33.setRawValue("prod");
         value33.setConfigSourcePosition(5);
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setName("quarkus.test.integration-test-profile");
         value33.setLineNumber(-1);
         value33.setValue("prod");
@@ -750,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourceName("default values");
         value35.setRawValue("false");
         value35.setConfigSourcePosition(5);
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setName("quarkus.native.enable-server");
         value35.setLineNumber(-1);
         value35.setValue("false");
@@ -760,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourceName("default values");
         value37.setRawValue("false");
         value37.setConfigSourcePosition(5);
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setName("quarkus.console.basic");
         value37.setLineNumber(-1);
         value37.setValue("false");
@@ -770,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourceName("default values");
         value39.setRawValue("false");
         value39.setConfigSourcePosition(5);
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setName("quarkus.native.auto-service-loader-registration");
         value39.setLineNumber(-1);
         value39.setValue("false");
@@ -780,7 +780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setConfigSourceName("default values");
         value41.setRawValue("true");
         value41.setConfigSourcePosition(5);
-        value41.setConfigSourceOrdinal(-2147483648);
+        value41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value41.setName("quarkus.snapstart.generate-application-class-list");
         value41.setLineNumber(-1);
         value41.setValue("true");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourceName("default values");
         value43.setRawValue("all");
         value43.setConfigSourcePosition(5);
-        value43.setConfigSourceOrdinal(-2147483648);
+        value43.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value43.setName("quarkus.arc.remove-unused-beans");
         value43.setLineNumber(-1);
         value43.setValue("all");
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourceName("default values");
         value45.setRawValue("false");
         value45.setConfigSourcePosition(5);
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setName("quarkus.bootstrap.workspace-discovery");
         value45.setLineNumber(-1);
         value45.setValue("false");
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourceName("default values");
         value47.setRawValue("auto");
         value47.setConfigSourcePosition(5);
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setName("quarkus.ide.target");
         value47.setLineNumber(-1);
         value47.setValue("auto");
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourceName("default values");
         value49.setRawValue("false");
         value49.setConfigSourcePosition(5);
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value49.setLineNumber(-1);
         value49.setValue("false");
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setConfigSourceName("default values");
         value51.setRawValue("true");
         value51.setConfigSourcePosition(5);
-        value51.setConfigSourceOrdinal(-2147483648);
+        value51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value51.setName("quarkus.console.enabled");
         value51.setLineNumber(-1);
         value51.setValue("true");
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourceName("default values");
         value53.setRawValue("false");
         value53.setConfigSourcePosition(5);
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setName("quarkus.debug.reflection");
         value53.setLineNumber(-1);
         value53.setValue("false");
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setConfigSourceName("default values");
         value55.setRawValue("false");
         value55.setConfigSourcePosition(5);
-        value55.setConfigSourceOrdinal(-2147483648);
+        value55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value55.setName("quarkus.native.enable-https-url-handler");
         value55.setLineNumber(-1);
         value55.setValue("false");
@@ -876,7 +876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourceName("default values");
         value5.setRawValue("{applicationName} (powered by Quarkus)");
         value5.setConfigSourcePosition(6);
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setName("quarkus.application.ui-header");
         value5.setLineNumber(-1);
         value5.setValue("{applicationName} (powered by Quarkus)");
@@ -886,7 +886,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourceName("default values");
         value7.setRawValue("false");
         value7.setConfigSourcePosition(5);
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setName("quarkus.native.enable-all-security-services");
         value7.setLineNumber(-1);
         value7.setValue("false");
@@ -896,7 +896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setConfigSourceName("default values");
         value9.setRawValue("false");
         value9.setConfigSourcePosition(5);
-        value9.setConfigSourceOrdinal(-2147483648);
+        value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setName("quarkus.native.report-errors-at-runtime");
         value9.setLineNumber(-1);
         value9.setValue("false");
@@ -906,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setConfigSourceName("default values");
         value11.setRawValue("java\\..*");
         value11.setConfigSourcePosition(5);
-        value11.setConfigSourceOrdinal(-2147483648);
+        value11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value11.setName("quarkus.test.class-clone-pattern");
         value11.setLineNumber(-1);
         value11.setValue("java\\..*");
@@ -916,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setConfigSourceName("default values");
         value13.setRawValue("false");
         value13.setConfigSourcePosition(5);
-        value13.setConfigSourceOrdinal(-2147483648);
+        value13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value13.setName("quarkus.native.enable-reports");
         value13.setLineNumber(-1);
         value13.setValue("false");
@@ -926,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourceName("default values");
         value15.setRawValue("false");
         value15.setConfigSourcePosition(5);
-        value15.setConfigSourceOrdinal(-2147483648);
+        value15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value15.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         value15.setLineNumber(-1);
         value15.setValue("false");
@@ -936,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setConfigSourceName("default values");
         value17.setRawValue("false");
         value17.setConfigSourcePosition(6);
-        value17.setConfigSourceOrdinal(-2147483648);
+        value17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value17.setName("quarkus.jackson.write-dates-as-timestamps");
         value17.setLineNumber(-1);
         value17.setValue("false");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setConfigSourceName("default values");
         value19.setRawValue("false");
         value19.setConfigSourcePosition(5);
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setName("quarkus.native.remote-container-build");
         value19.setLineNumber(-1);
         value19.setValue("false");
@@ -956,7 +956,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setConfigSourceName("default values");
         value21.setRawValue("false");
         value21.setConfigSourcePosition(5);
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setName("quarkus.native.cleanup-server");
         value21.setLineNumber(-1);
         value21.setValue("false");
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setConfigSourceName("default values");
         value23.setRawValue("UTC");
         value23.setConfigSourcePosition(6);
-        value23.setConfigSourceOrdinal(-2147483648);
+        value23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value23.setName("quarkus.jackson.timezone");
         value23.setLineNumber(-1);
         value23.setValue("UTC");
@@ -986,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setConfigSourceName("default values");
         value27.setRawValue("false");
         value27.setConfigSourcePosition(5);
-        value27.setConfigSourceOrdinal(-2147483648);
+        value27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value27.setName("quarkus.test.display-test-output");
         value27.setLineNumber(-1);
         value27.setValue("false");
@@ -996,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setConfigSourceName("default values");
         value29.setRawValue("true");
         value29.setConfigSourcePosition(5);
-        value29.setConfigSourceOrdinal(-2147483648);
+        value29.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value29.setName("quarkus.jni.enable");
         value29.setLineNumber(-1);
         value29.setValue("true");
@@ -1006,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setConfigSourceName("default values");
         value31.setRawValue("false");
         value31.setConfigSourcePosition(6);
-        value31.setConfigSourceOrdinal(-2147483648);
+        value31.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value31.setName("quarkus.jackson.accept-case-insensitive-enums");
         value31.setLineNumber(-1);
         value31.setValue("false");
@@ -1016,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setConfigSourceName("default values");
         value33.setRawValue("${GRAALVM_HOME:}");
         value33.setConfigSourcePosition(5);
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setName("quarkus.native.graalvm-home");
         value33.setLineNumber(-1);
         value33.setValue("/opt/graalvm");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourceName("default values");
         value35.setRawValue("UTF-8");
         value35.setConfigSourcePosition(5);
-        value35.setConfigSourceOrdinal(-2147483648);
+        value35.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value35.setName("quarkus.native.file-encoding");
         value35.setLineNumber(-1);
         value35.setValue("UTF-8");
@@ -1036,7 +1036,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setConfigSourceName("default values");
         value37.setRawValue("");
         value37.setConfigSourcePosition(5);
-        value37.setConfigSourceOrdinal(-2147483648);
+        value37.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value37.setName("quarkus.test.profile.tags");
         value37.setLineNumber(-1);
         value37.setValue("");
@@ -1046,7 +1046,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setConfigSourceName("default values");
         value39.setRawValue("false");
         value39.setConfigSourcePosition(5);
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setName("quarkus.native.debug.enabled");
         value39.setLineNumber(-1);
         value39.setValue("false");
@@ -1056,7 +1056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setConfigSourceName("default values");
         value41.setRawValue("paused");
         value41.setConfigSourcePosition(5);
-        value41.setConfigSourceOrdinal(-2147483648);
+        value41.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value41.setName("quarkus.test.continuous-testing");
         value41.setLineNumber(-1);
         value41.setValue("paused");
@@ -1076,7 +1076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourceName("default values");
         value45.setRawValue("false");
         value45.setConfigSourcePosition(5);
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setName("quarkus.native.enable-dashboard-dump");
         value45.setLineNumber(-1);
         value45.setValue("false");
@@ -1086,7 +1086,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setConfigSourceName("default values");
         value47.setRawValue("true");
         value47.setConfigSourcePosition(5);
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setName("quarkus.arc.fail-on-intercepted-private-method");
         value47.setLineNumber(-1);
         value47.setValue("true");
@@ -1096,7 +1096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setConfigSourceName("default values");
         value49.setRawValue("slow");
         value49.setConfigSourcePosition(5);
-        value49.setConfigSourceOrdinal(-2147483648);
+        value49.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value49.setName("quarkus.test.exclude-tags");
         value49.setLineNumber(-1);
         value49.setValue("slow");
@@ -1106,7 +1106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setConfigSourceName("default values");
         value51.setRawValue("true");
         value51.setConfigSourcePosition(5);
-        value51.setConfigSourceOrdinal(-2147483648);
+        value51.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value51.setName("quarkus.arc.transform-unproxyable-classes");
         value51.setLineNumber(-1);
         value51.setValue("true");
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourceName("default values");
         value53.setRawValue("true");
         value53.setConfigSourcePosition(5);
-        value53.setConfigSourceOrdinal(-2147483648);
+        value53.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value53.setName("quarkus.native.enable-jni");
         value53.setLineNumber(-1);
         value53.setValue("true");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setConfigSourceName("default values");
         value55.setRawValue("false");
         value55.setConfigSourcePosition(5);
-        value55.setConfigSourceOrdinal(-2147483648);
+        value55.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value55.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value55.setLineNumber(-1);
         value55.setValue("false");
@@ -1141,7 +1141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         io.quarkus.runtime.configuration.QuarkusConfigValue value1 = (io.quarkus.runtime.configuration.QuarkusConfigValue) slots[4];
         value1.setRawValue("io.quarkus.platform");
         value1.setConfigSourcePosition(5);
-        value1.setConfigSourceOrdinal(-2147483648);
+        value1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value1.setName("quarkus.platform.group-id");
         value1.setLineNumber(-1);
         value1.setValue("io.quarkus.platform");
